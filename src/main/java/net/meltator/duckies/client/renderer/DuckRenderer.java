@@ -1,7 +1,6 @@
 package net.meltator.duckies.client.renderer;
 
 import net.meltator.duckies.client.renderer.layers.DuckAngryLayer;
-import net.meltator.duckies.client.renderer.layers.DuckColorLayer;
 import net.meltator.duckies.client.renderer.layers.DuckHeldItemLayer;
 import net.meltator.duckies.client.renderer.model.DuckModel;
 import net.meltator.duckies.common.entity.Duck;
@@ -21,7 +20,6 @@ public class DuckRenderer extends class_9990<Duck, DuckRenderState, DuckModel> {
                 0.3f);
 
         this.method_4046(new DuckAngryLayer(this));
-        this.method_4046(new DuckColorLayer(this));
         this.method_4046(new DuckHeldItemLayer(this, context.method_32168()));
     }
 

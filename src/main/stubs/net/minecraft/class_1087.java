@@ -1,0 +1,5 @@
+// Minecraft stand-in: BakedModel.
+package net.minecraft;
+
+public class class_1087 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ModelLayerLocation.
+package net.minecraft;
+
+public record class_5601(class_2960 model, String layer) {
+}
