@@ -11,7 +11,5 @@ public abstract class class_3887<S, M> {
     public abstract void method_4199(class_4587 pose, class_4597 buffer, int light, S state, float yRot, float xRot);
 
     protected static void method_23199(class_583<?> model, class_2960 texture, class_4587 pose, class_4597 buffer,
-            int light, class_10042 state, int color) {
-        buffer.add(texture.path() + " " + Integer.toHexString(color));
-    }
+            int light, class_10042 state, int color) { buffer.add(texture.path() + " " + Integer.toHexString(color)); }
 }

@@ -8,9 +8,7 @@ public abstract class class_9990<T extends class_1321, S extends class_10042, M>
     private final M model;
     private final List<class_3887<S, M>> layers = new ArrayList<>();
 
-    protected class_9990(class_5617.class_5618 context, M adultModel, M babyModel, float shadowRadius) {
-        this.model = adultModel;
-    }
+    protected class_9990(class_5617.class_5618 context, M adultModel, M babyModel, float shadowRadius) { this.model = adultModel; }
 
     protected void method_4046(class_3887<S, M> layer) { this.layers.add(layer); }
 
