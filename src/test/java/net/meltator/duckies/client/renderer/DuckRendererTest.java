@@ -15,7 +15,7 @@ public class DuckRendererTest {
         duck.angerTime = 400;
         duck.item = new class_1799("bread", 1);
         assertEquals(List.of("textures/entity/duck.png", "textures/entity/duck_angry.png ffffffff",
-                "bread at 0.0 1.5 0.0"), DuckExample.render(duck));
+                "bread at 0.0 0.0 0.0"), DuckExample.render(duck));
     }
 
     @Test

@@ -14,10 +14,6 @@ import net.minecraft.class_811;
 import net.minecraft.class_918;
 
 public class DuckHeldItemLayer extends class_3887<DuckRenderState, DuckModel> {
-    /**
-     * The Y offset is flipped against this height, e.g. a part at y 20 gives 4.
-     */
-    private static final float BLOCKBENCH_ENTITY_HEIGHT = 24.0F;
     private final class_918 itemRenderer;
 
     public DuckHeldItemLayer(class_3883<DuckRenderState, DuckModel> parent, class_918 itemRenderer) {
@@ -42,7 +38,7 @@ public class DuckHeldItemLayer extends class_3887<DuckRenderState, DuckModel> {
 
         DuckModel model = this.method_17165();
         // Use the heldItem part offset directly
-        float heldItemY = BLOCKBENCH_ENTITY_HEIGHT - model.heldItem.field_3656; // Y is Blockbench coordinate
+        float heldItemY = model.heldItem.field_3656; // Y is in model space, like the head's
         // The offsets below are divided by 16, so a 4-unit gap moves 0.25.
         float heldItemX = model.heldItem.field_3657;
 
