@@ -47,9 +47,9 @@ public class DuckHeldItemLayer extends class_3887<DuckRenderState, DuckModel> {
         model.head.method_22703(poseStack);
 
         // Position relative to head using the heldItem part's position in model space
-        poseStack.method_46416((float) (heldItemX - model.head.field_3657) / 16.0f,
-                (float) (heldItemY - model.head.field_3656) / 16.0f,
-                (float) (model.heldItem.field_3655 - model.head.field_3655) / 16.0f);
+        poseStack.method_46416((heldItemX - model.head.field_3657) / 16.0f,
+                (heldItemY - model.head.field_3656) / 16.0f,
+                (model.heldItem.field_3655 - model.head.field_3655) / 16.0f);
         // These rotations apply at the translated point, in this order.
         poseStack.method_22907(class_7833.field_40714.rotationDegrees(90f));
         poseStack.method_22907(class_7833.field_40718.rotationDegrees(180f));
