@@ -37,18 +37,16 @@ public class DuckHeldItemLayer extends class_3887<DuckRenderState, DuckModel> {
         poseStack.method_22903();
 
         DuckModel model = this.method_17165();
-        // Use the heldItem part offset directly
-        float heldItemY = model.heldItem.field_3656; // Y is in model space, like the head's
-        // The offsets below are divided by 16, so a 4-unit gap moves 0.25.
-        float heldItemX = model.heldItem.field_3657;
 
         // Move to head. Here we assume the head defines the rotation origin for the
         // held item.
         model.head.method_22703(poseStack);
 
         // Position relative to head using the heldItem part's position in model space
-        poseStack.method_46416((heldItemX - model.head.field_3657) / 16.0f,
-                (heldItemY - model.head.field_3656) / 16.0f,
+        // Use the heldItem part offset directly
+        // The offsets below are divided by 16, so a 4-unit gap moves 0.25.
+        poseStack.method_46416((model.heldItem.field_3657 - model.head.field_3657) / 16.0f,
+                (model.heldItem.field_3656 - model.head.field_3656) / 16.0f,
                 (model.heldItem.field_3655 - model.head.field_3655) / 16.0f);
         // These rotations apply at the translated point, in this order.
         poseStack.method_22907(class_7833.field_40714.rotationDegrees(90f));
